@@ -35,12 +35,12 @@ extends JavaPlugin {
         if (sender instanceof Player) {
             Player player = (Player)sender;
             if (cmd.getName().equalsIgnoreCase("warn")) {
-                if (args.length < 3) {
+                if (args.length < 2) {
                     player.sendMessage(String.valueOf(ChatColor.WHITE + "[" + ChatColor.GOLD) + "LomeusWarn" + ChatColor.WHITE + "]" + ChatColor.DARK_RED + "Gebruik: /warn <PLAYER> <REDE>");
                 } else {
                     String message;
                     Player targetPlayer = Bukkit.getPlayer(args[0]);
-                    if (targetPlayer != null) {
+                    if (targetPlayer != null && !targetPlayer.isOp()) {
                         if (this.warn1.contains(targetPlayer.getName())) {
                             if (this.warn2.contains(targetPlayer.getName())) {
                                 if (!this.warn3.contains(targetPlayer.getName()) && !this.warn3.contains(targetPlayer.getName())) {
@@ -60,7 +60,7 @@ extends JavaPlugin {
                         player.sendMessage(String.valueOf(ChatColor.WHITE + "[" + ChatColor.GOLD) + "LomeusWarn" + ChatColor.WHITE + "]" + ChatColor.RED + " You warned: " + targetPlayer.getName());
                         return false;
                     }
-                    if (targetPlayer.isOp()) {
+                    if (targetPlayer != null) {
                         player.sendMessage("You can not warn this person!");
                     }
                 }
