@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and for the server: main runs the plugin on typed commands.
+// Stand-in for Bukkit and the server: main runs the plugin on typed commands.
 package org.bukkit;
 
 import java.util.Arrays;

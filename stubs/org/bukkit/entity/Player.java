@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player, online on the stand-in server.
+// Stand-in for Bukkit's player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -26,6 +26,10 @@ implements CommandSender {
     }
 
     public void setBanned(boolean banned) {
-        System.out.println(this.name + " is " + (banned ? "" : "un") + "banned");
+        System.out.println(this.name + " is banned");
+    }
+
+    public void kickPlayer(String message) {
+        System.out.println(this.name + " is kicked: " + message);
     }
 }

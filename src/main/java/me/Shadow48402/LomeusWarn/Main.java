@@ -45,6 +45,7 @@ extends JavaPlugin {
                             if (this.warn2.contains(targetPlayer.getName())) {
                                 if (!this.warn3.contains(targetPlayer.getName()) && !this.warn3.contains(targetPlayer.getName())) {
                                     targetPlayer.setBanned(true);
+                                    targetPlayer.kickPlayer("You are banned!");
                                 }
                             } else if (!this.warn2.contains(targetPlayer.getName())) {
                                 this.warn2.add(targetPlayer.getName());

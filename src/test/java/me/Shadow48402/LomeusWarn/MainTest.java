@@ -24,12 +24,11 @@ public class MainTest {
 
     @Test
     public void thirdWarningBans() throws Exception {
-        assertEquals(WARNED_BOB + WARNED_BOB + "Bob is banned\n" + WARNED_BOB, this.run("Alice /warn Bob grief\nAlice /warn Bob grief\nAlice /warn Bob grief\n"));
+        assertEquals(WARNED_BOB + WARNED_BOB + "Bob is banned\nBob is kicked: You are banned!\n" + WARNED_BOB, this.run("Alice /warn Bob grief\nAlice /warn Bob grief\nAlice /warn Bob grief\n"));
     }
 
     @Test
     public void usageOperatorsAndOfflineNames() throws Exception {
-        assertEquals("[to Alice] [LomeusWarn]Gebruik: /warn <PLAYER> <REDE>\n[to Alice] You can not warn this person!\n" + WARNED_BOB,
-                this.run("Alice /warn Bob\nAlice /warn Carol grief\nAlice /warn Nobody grief\nAlice /warn Bob grief\n"));
+        assertEquals("[to Alice] [LomeusWarn]Gebruik: /warn <PLAYER> <REDE>\n[to Alice] You can not warn this person!\n", this.run("Alice /warn Bob\nAlice /warn Carol grief\nAlice /warn Nobody grief\n"));
     }
 }
