@@ -36,7 +36,7 @@ extends JavaPlugin {
             Player player = (Player)sender;
             if (cmd.getName().equalsIgnoreCase("warn")) {
                 if (args.length < 2) {
-                    player.sendMessage(String.valueOf(ChatColor.WHITE + "[" + ChatColor.GOLD) + "LomeusWarn" + ChatColor.WHITE + "]" + ChatColor.DARK_RED + "Gebruik: /warn <PLAYER> <REDE>");
+                    player.sendMessage(ChatColor.WHITE + "[" + ChatColor.GOLD + "LomeusWarn" + ChatColor.WHITE + "]" + ChatColor.DARK_RED + "Gebruik: /warn <PLAYER> <REDE>");
                 } else {
                     String message;
                     Player targetPlayer = Bukkit.getPlayer(args[0]);
@@ -55,10 +55,10 @@ extends JavaPlugin {
                         }
                         message = "";
                         for (int i = 1; i < args.length; ++i) {
-                            message = String.valueOf(message) + args[i] + ' ';
+                            message = message + args[i] + ' ';
                         }
-                        targetPlayer.sendMessage(String.valueOf(ChatColor.WHITE + "[" + ChatColor.GOLD) + "LomeusWarn" + ChatColor.WHITE + "]" + player.getName() + ChatColor.RED + " warned you because: " + ChatColor.DARK_RED + message);
-                        player.sendMessage(String.valueOf(ChatColor.WHITE + "[" + ChatColor.GOLD) + "LomeusWarn" + ChatColor.WHITE + "]" + ChatColor.RED + " You warned: " + targetPlayer.getName());
+                        targetPlayer.sendMessage(ChatColor.WHITE + "[" + ChatColor.GOLD + "LomeusWarn" + ChatColor.WHITE + "]" + player.getName() + ChatColor.RED + " warned you because: " + ChatColor.DARK_RED + message);
+                        player.sendMessage(ChatColor.WHITE + "[" + ChatColor.GOLD + "LomeusWarn" + ChatColor.WHITE + "]" + ChatColor.RED + " You warned: " + targetPlayer.getName());
                         return false;
                     }
                     if (targetPlayer != null) {
